@@ -494,13 +494,14 @@ public final class GeneratedUnitRoster {
 		t.setIcon("icon-gnomish-flying-machine");
 		t.setConstruction("");
 		t.setCorpse("");
-		// Drawn at level 60, where every other type in this class uses 40.
+		// Drawn at level 60, as are the daemon and zeppelin, where the types from the peasant to
+		// the battleship use 40.
 		t.setDrawLevel(60);
 		t.setTileSize(2, 2);
 		t.setBoxSize(63, 63);
 		t.setElevated(false);
-		// The only type here that sets a shadow. All the others leave shadow size and offset at 0
-		// and the frame at 0.
+		// With the daemon and zeppelin, one of three types here that set a shadow. All the others
+		// leave shadow size and offset at 0 and the frame at 0.
 		t.setShadowFile("missiles/unit_shadow.png");
 		t.setShadowSize(32, 32);
 		t.setShadowOffset(-6, 20);
@@ -524,7 +525,7 @@ public final class GeneratedUnitRoster {
 		t.setRepairRange(0);
 		t.setMissile("missile-none");
 		// The person reaction range of 15 is well past the sight range of 9. In the other types
-		// here the two are equal.
+		// from the peasant to the battleship the two are equal.
 		t.setReactRangePerson(15);
 		t.setReactRangeComputer(19);
 		t.setRandomMovementProbability(0);
@@ -562,8 +563,8 @@ public final class GeneratedUnitRoster {
 		t.setSideAttack(false);
 		t.setRightMouseAction("move");
 		t.setRotationSpeed(128);
-		// The only type here flagged to explore once ready. It is also the only one that detects
-		// cloak.
+		// Only this type and the zeppelin are flagged to explore once ready. They and the daemon
+		// are the only ones that detect cloak.
 		t.setOnReadyExplores(true);
 		t.setCanHarvest(false);
 		t.costs().put(UnitType.Resource.TIME, 65);
@@ -654,8 +655,8 @@ public final class GeneratedUnitRoster {
 		t.costs().put(UnitType.Resource.TIME, 140);
 		t.costs().put(UnitType.Resource.GOLD, 1000);
 		t.costs().put(UnitType.Resource.WOOD, 500);
-		// The only type in this class with an oil cost. It also carries the highest gold cost
-		// here, at 1000.
+		// The only type from the peasant to the battleship with an oil cost. It also carries the
+		// highest gold cost among them, at 1000.
 		t.costs().put(UnitType.Resource.OIL, 1000);
 		t.sounds().put("selected", "battleship-selected");
 		t.sounds().put("acknowledge", "battleship-acknowledge");
@@ -801,8 +802,8 @@ public final class GeneratedUnitRoster {
 
         t.setElevated(false);
 
-        // The daemon is the only type here with a shadow: frame 1 of the sheet, 32x32, offset (-6,
-        // 20). The other types give an empty file with zero size, offset and frame.
+        // The daemon sets a shadow, as the balloon and zeppelin do: frame 1 of the sheet, 32x32,
+        // offset (-6, 20). The other types give an empty file with zero size, offset and frame.
         t.setShadowFile("missiles/unit_shadow.png");
         t.setShadowSize(32, 32);
         t.setShadowOffset(-6, 20);
@@ -946,8 +947,9 @@ public final class GeneratedUnitRoster {
 
         t.setClicksToExplode(0);
         t.setNeutralMinimapColour(0x00FFFF00);
-        // The portal is the only building here. It alone sets visible-under-fog, builder-outside,
-        // a construction and an explosion.
+        // The portal is the only building from the critter to the reveal markers, and the only
+        // type in this class that sets builder-outside. Like the other buildings it sets
+        // visible-under-fog, a construction and an explosion.
         t.setBuilding(true);
         t.setVisibleUnderFog(true);
         t.setLandUnit(false);
@@ -1473,8 +1475,8 @@ public final class GeneratedUnitRoster {
 
   /**
    * Builds the 4x4 fortress. The buildings in this class set their image side at 32 pixels per
-   * tile and the box one pixel smaller (4 × 32 = 128, box 127). Keep tile size, image size and box
-   * size in step when the footprint changes.
+   * tile and, but for the town hall, the box one pixel smaller (4 × 32 = 128, box 127). Keep tile
+   * size, image size and box size in step when the footprint changes.
    */
   private static UnitType unit63() {
     final UnitType unitFortress = new UnitType("unit-fortress");
@@ -1565,8 +1567,8 @@ public final class GeneratedUnitRoster {
     unitFortress.repairCosts().put(UnitType.Resource.GOLD, 1);
     unitFortress.repairCosts().put(UnitType.Resource.WOOD, 1);
     unitFortress.repairCosts().put(UnitType.Resource.OIL, 1);
-    // Among the types in this class, the fortress is the one that sets improveProduction, and it
-    // does so for gold only.
+    // The fortress sets improveProduction for gold only. The troll lumber mill is the only other
+    // type in this class that sets it, for wood.
     unitFortress.improveProduction().put(UnitType.Resource.GOLD, 20);
     unitFortress.stores().add(UnitType.Resource.GOLD);
     unitFortress.stores().add(UnitType.Resource.WOOD);
@@ -1676,8 +1678,9 @@ public final class GeneratedUnitRoster {
   }
 
   /**
-   * Builds the 3x3 gold mine: 3 × 32 = 96 image, 95 box. Unlike the other buildings here, it uses
-   * draw level 40 instead of 20 and "construction-land2", and its costs carry time only.
+   * Builds the 3x3 gold mine: 3 × 32 = 96 image, 95 box. Like the dark portal and unlike the other
+   * buildings here, it uses draw level 40 instead of 20 and "construction-land2". Its costs carry
+   * time only.
    */
   private static UnitType unit65() {
     final UnitType unitGoldMine = new UnitType("unit-gold-mine");
@@ -1723,7 +1726,8 @@ public final class GeneratedUnitRoster {
     unitGoldMine.setUnitTypeClass("land");
     unitGoldMine.setMaxOnBoard(0);
     unitGoldMine.setClicksToExplode(0);
-    // 16776960 is 0xFFFF00 in hex. Every other type in this class passes -1.
+    // 16776960 is 0xFFFF00 in hex, as on the dark portal. The critter and daemon pass their own
+    // colours, and every other type in this class passes -1.
     unitGoldMine.setNeutralMinimapColour(16776960);
     unitGoldMine.setBuilding(true);
     unitGoldMine.setVisibleUnderFog(true);
@@ -1760,8 +1764,8 @@ public final class GeneratedUnitRoster {
     unitGoldMine
         .tilesetImageFiles()
         .put("winter", "tilesets/winter/neutral/buildings/gold_mine.png");
-    // This is the one building here whose wasteland entry points into a wasteland folder rather
-    // than reusing summer.
+    // Like the dark portal and troll lumber mill, and unlike the other buildings here, the
+    // wasteland entry points into a wasteland folder rather than reusing summer.
     unitGoldMine
         .tilesetImageFiles()
         .put("wasteland", "tilesets/wasteland/neutral/buildings/gold_mine.png");
@@ -1774,8 +1778,8 @@ public final class GeneratedUnitRoster {
     unitGoldMine.sounds().put("dead", "building destroyed");
     // Six separate groups are added, each holding one Distance restriction with limit 3 and
     // GREATER_THAN against one hall-type id. A further hall type needs one more group with its
-    // exact id. Two of the ids, "unit-great-hall" and "unit-fortress", are built in this class and
-    // carry the mirror rule toward "unit-gold-mine".
+    // exact id. Three of the ids, "unit-town-hall", "unit-great-hall" and "unit-fortress", are
+    // built in this class and carry the mirror rule toward "unit-gold-mine".
     unitGoldMine
         .buildingRules()
         .add(
@@ -2018,8 +2022,8 @@ public final class GeneratedUnitRoster {
 
   /**
    * Builds the 3x3 gryphon aviary: 3 × 32 = 96 image, 95 box. Its image paths and help sound use
-   * the human folders and voices, while the other player buildings here use orc ones. It adds no
-   * building rules and stores no resource.
+   * the human folders and voices, as on the town hall, while the other player buildings here use
+   * orc ones. It adds no building rules and stores no resource.
    */
   private static UnitType unit68() {
     final UnitType unitGryphonAviary = new UnitType("unit-gryphon-aviary");
@@ -2248,12 +2252,13 @@ public final class GeneratedUnitRoster {
         t.setPriority(35);
         t.setPoints(200);
         t.setDemand(0);
-        // Supply is 1 here, and it is the only entry in this roster with a nonzero supply. The
-        // mobile units each set a demand of 1.
+        // Supply is 1 here, as on the fortress and great hall, the only other entries in this
+        // roster with a nonzero supply. The mobile units each set a demand of 1.
         t.setSupply(1);
         t.setLevel(0);
-        // Each building sets repairHp 4 together with repair costs of 1 gold and 1 wood. The
-        // mobile units set repairHp 0 and no repair costs.
+        // Each building but the gold mine sets repairHp 4 together with repair costs of 1 gold and
+        // 1 wood, and the fortress and dark portal add 1 oil. The mobile units set repairHp 0 and
+        // no repair costs.
         t.setRepairHp(4);
         t.setRepairRange(0);
         t.setMissile("missile-none");
@@ -2416,8 +2421,8 @@ public final class GeneratedUnitRoster {
         t.setAnimations("animations-white-mage-size-1-sight-9");
         t.setNumDirections(8);
         t.setIcon("icon-white-mage");
-        // A mobile unit has no construction or corpse name here. The wise man alone sets a corpse,
-        // unit-human-dead-body.
+        // This unit has no construction or corpse name. Of the two mobile units after it, the wise
+        // man alone sets a corpse, unit-human-dead-body.
         t.setConstruction("");
         t.setCorpse("");
         t.setDrawLevel(40);
@@ -2429,8 +2434,8 @@ public final class GeneratedUnitRoster {
         t.setShadowOffset(0, 0);
         t.setShadowSpriteFrame(0);
         t.setHitPoints(120);
-        // Mana holds 255, while the unit starts at 84 through setManaStart. All other entries set
-        // both to 0.
+        // Mana holds 255, while the unit starts at 84 through setManaStart. All other entries but
+        // the dark portal set both to 0.
         t.setMana(255);
         t.setManaStart(84);
         t.setArmor(3);
