@@ -43,6 +43,6 @@ final class EntropyCode {
             lg = (lg << 1) | bit;
             r >>>= bit;
         }
-        return (nbitsTotal << 3) - lg;
+        return (nbitsTotal << BITRES) - lg;
     }
 }
