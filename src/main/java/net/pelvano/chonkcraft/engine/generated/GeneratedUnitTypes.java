@@ -14,7 +14,7 @@ public final class GeneratedUnitTypes {
 	public record Row(String ident, String name, int hitPoints, int armor, int basicDamage, int piercingDamage,
 			int minAttackRange, int maxAttackRange, int sightRange, int speed, int mana, int manaStart, int tileWidth,
 			int tileHeight, int repairRange, int repairHp, boolean building, boolean canAttack, boolean landUnit,
-			boolean seaUnit, boolean airUnit, java.util.Map<String, Integer> costs) {
+			boolean seaUnit, boolean airUnit, Map<String, Integer> costs) {
 	}
 
 	public static final List<Row> ROWS = List.of(
